@@ -1,0 +1,15 @@
+package net.mcreator.mowoodnstuff.block;
+
+import net.minecraft.class_2465;
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class MagicWoodBlock extends class_2465 {
+	public MagicWoodBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15932).method_9626(class_2498.field_11547).method_9632(2f));
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mowoodnstuff.block;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_2571;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class OceanButtonBlock extends class_2571 {
+	public OceanButtonBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15924).method_9634().method_9632(0.5f).method_9626(class_2498.field_11547));
+	}
+
+	public static void clientInit() {
+	}
+}

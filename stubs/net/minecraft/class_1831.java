@@ -1,0 +1,16 @@
+// Stand-in for the game (not its code): only what the mod, the launcher and the tests call.
+package net.minecraft;
+
+/** ToolItem, which keeps its material. */
+public class class_1831 extends class_1792 {
+	private final class_1832 material;
+
+	public class_1831(class_1832 material, class_1792.class_1793 settings) {
+		super(settings);
+		this.material = material;
+	}
+
+	public class_1832 method_8022() {
+		return material;
+	}
+}

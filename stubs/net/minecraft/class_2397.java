@@ -1,0 +1,9 @@
+// Stand-in for the game (not its code): only what the mod, the launcher and the tests call.
+package net.minecraft;
+
+/** LeavesBlock. */
+public class class_2397 extends class_2248 {
+	public class_2397(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}
