@@ -1,9 +1,7 @@
 package net.mcreator.mowoodnstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
@@ -73,10 +71,10 @@ class MowoodnstuffModTest {
 		assertEquals(50, count(class_2378.field_11146));
 		assertEquals(75, count(class_2378.field_11142));
 		for (Field f : MowoodnstuffModItems.class.getFields()) {
-			class_2960 id = new class_2960("mowoodnstuff", f.getName().toLowerCase());
-			class_1792 item = (class_1792) f.get(null);
-			assertSame(item, class_2378.field_11142.method_10223(id), f.getName());
 			String name = f.getName();
+			class_2960 id = new class_2960("mowoodnstuff", name.toLowerCase());
+			class_1792 item = (class_1792) f.get(null);
+			assertSame(item, class_2378.field_11142.method_10223(id), name);
 			class_1761 tab = name.endsWith("_SWORD") ? class_1761.field_7916
 					: item instanceof class_1831 ? class_1761.field_7930
 					: name.endsWith("_LEAVES") || name.endsWith("_FENCE") ? class_1761.field_7928
